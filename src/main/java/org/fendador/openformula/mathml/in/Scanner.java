@@ -5,9 +5,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
-import org.fendador.openformula.mathml.in.java_cup.runtime.Symbol;
+import java_cup.runtime.Symbol;
 
-public class Scanner extends sym implements org.fendador.openformula.mathml.in.java_cup.runtime.Scanner {
+public class Scanner extends sym implements java_cup.runtime.Scanner {
 	/** This character denotes the end of file */
 	final public static int YYEOF = -1;
 

@@ -1,0 +1,51 @@
+package org.fendador.openformula.mathml.in;
+
+/** The terminal symbols of the MathML grammar: the ids of the tokens that Scanner returns. */
+public class sym {
+	public static final int EOF = 0;
+	public static final int error = 1;
+	public static final int MATH = 2;
+	public static final int MATH_END = 3;
+	public static final int GT = 4;
+	public static final int MO = 5;
+	public static final int MO_END = 6;
+	public static final int MN = 7;
+	public static final int MN_END = 8;
+	public static final int MI = 9;
+	public static final int MI_END = 10;
+	public static final int MSPACE = 11;
+	public static final int MROW = 12;
+	public static final int MROW_END = 13;
+	public static final int MFRAC = 14;
+	public static final int MFRAC_END = 15;
+	public static final int MSQRT = 16;
+	public static final int MSQRT_END = 17;
+	public static final int MROOT = 18;
+	public static final int MROOT_END = 19;
+	public static final int MFENCED = 20;
+	public static final int MFENCED_END = 21;
+	public static final int MSUB = 22;
+	public static final int MSUB_END = 23;
+	public static final int MSUP = 24;
+	public static final int MSUP_END = 25;
+	public static final int MSUBSUP = 26;
+	public static final int MSUBSUP_END = 27;
+	public static final int MOVER = 28;
+	public static final int MOVER_END = 29;
+	public static final int MUNDER = 30;
+	public static final int MUNDER_END = 31;
+	public static final int MUNDEROVER = 32;
+	public static final int MUNDEROVER_END = 33;
+	public static final int MTABLE = 34;
+	public static final int MTABLE_END = 35;
+	public static final int MTR = 36;
+	public static final int MTR_END = 37;
+	public static final int MTD = 38;
+	public static final int MTD_END = 39;
+	public static final int ATTRIBUTE = 40;
+	public static final int MS = 41;
+	public static final int NUMBER = 42;
+	public static final int CHAR = 43;
+	public static final int CURSOR = 44;
+	public static final int MBR = 45;
+}
