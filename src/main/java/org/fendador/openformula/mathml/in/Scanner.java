@@ -600,143 +600,143 @@ public class Scanner extends sym implements java_cup.runtime.Scanner {
 			case 6: 
 			case 9: 
 			case 11: 
-				{ return symbol(43, new String(yytext()));
+				{ return symbol(CHAR, new String(yytext()));
 				}
 			case 7: 
-				{ return symbol(4);
+				{ return symbol(GT);
 				}
 			case 10: 
 			case 21: 
-				{ return symbol(42, new String(yytext()));
+				{ return symbol(NUMBER, new String(yytext()));
 				}
 			case 46: 
-				{ return symbol(5);
+				{ return symbol(MO);
 				}
 			case 48: 
-				{ return symbol(7);
+				{ return symbol(MN);
 				}
 			case 49: 
-				{ return symbol(9);
+				{ return symbol(MI);
 				}
 			case 65: 
-				{ return symbol(40, new String(yytext()));
+				{ return symbol(ATTRIBUTE, new String(yytext()));
 				}
 			case 74: 
-				{ return symbol(36);
+				{ return symbol(MTR);
 				}
 			case 75: 
-				{ return symbol(38);
+				{ return symbol(MTD);
 				}
 			case 89: 
-				{ return symbol(6);
+				{ return symbol(MO_END);
 				}
 			case 91: 
-				{ return symbol(8);
+				{ return symbol(MN_END);
 				}
 			case 92: 
-				{ return symbol(10);
+				{ return symbol(MI_END);
 				}
 			case 102: 
-				{ return symbol(24);
+				{ return symbol(MSUP);
 				}
 			case 103: 
-				{ return symbol(22);
+				{ return symbol(MSUB);
 				}
 			case 106: 
-				{ return symbol(2);
+				{ return symbol(MATH);
 				}
 			case 110: 
-				{ return symbol(12);
+				{ return symbol(MROW);
 				}
 			case 114: 
-				{ return symbol(45);
+				{ return symbol(MBR);
 				}
 			case 120: 
-				{ return symbol(37);
+				{ return symbol(MTR_END);
 				}
 			case 121: 
-				{ return symbol(39);
+				{ return symbol(MTD_END);
 				}
 			case 131: 
-				{ return symbol(16);
+				{ return symbol(MSQRT);
 				}
 			case 135: 
-				{ return symbol(28);
+				{ return symbol(MOVER);
 				}
 			case 136: 
-				{ return symbol(18);
+				{ return symbol(MROOT);
 				}
 			case 138: 
-				{ return symbol(14);
+				{ return symbol(MFRAC);
 				}
 			case 141: 
-				{ return symbol(25);
+				{ return symbol(MSUP_END);
 				}
 			case 142: 
-				{ return symbol(23);
+				{ return symbol(MSUB_END);
 				}
 			case 144: 
-				{ return symbol(3);
+				{ return symbol(MATH_END);
 				}
 			case 148: 
-				{ return symbol(13);
+				{ return symbol(MROW_END);
 				}
 			case 158: 
-				{ return symbol(34);
+				{ return symbol(MTABLE);
 				}
 			case 159: 
-				{ return symbol(20);
+				{ return symbol(MFENCED);
 				}
 			case 160: 
-				{ return symbol(30);
+				{ return symbol(MUNDER);
 				}
 			case 162: 
-				{ return symbol(17);
+				{ return symbol(MSQRT_END);
 				}
 			case 165: 
-				{ return symbol(29);
+				{ return symbol(MOVER_END);
 				}
 			case 166: 
-				{ return symbol(19);
+				{ return symbol(MROOT_END);
 				}
 			case 168: 
-				{ return symbol(15);
+				{ return symbol(MFRAC_END);
 				}
 			case 172: 
-				{ return symbol(11);
+				{ return symbol(MSPACE);
 				}
 			case 173: 
-				{ return symbol(26);
+				{ return symbol(MSUBSUP);
 				}
 			case 177: 
-				{ return symbol(35);
+				{ return symbol(MTABLE_END);
 				}
 			case 179: 
-				{ return symbol(31);
+				{ return symbol(MUNDER_END);
 				}
 			case 181: 
-				{ return symbol(44);
+				{ return symbol(CURSOR);
 				}
 			case 182: 
-				{ return symbol(41, new String(yytext().substring(4, yytext().length()-5)));
+				{ return symbol(MS, new String(yytext().substring(4, yytext().length()-5)));
 				}
 			case 184: 
-				{ return symbol(27);
+				{ return symbol(MSUBSUP_END);
 				}
 			case 185: 
-				{ return symbol(21);
+				{ return symbol(MFENCED_END);
 				}
 			case 189: 
-				{ return symbol(32);
+				{ return symbol(MUNDEROVER);
 				}
 			case 191: 
-				{ return symbol(33);
+				{ return symbol(MUNDEROVER_END);
 				}
 			default: 
 				if (yy_input == YYEOF && yy_startRead == yy_currentPos) {
 					yy_atEOF = true;
 					yy_do_eof();
-					return symbol(0);
+					return symbol(EOF);
 				}
 				else {
 					yy_ScanError(YY_NO_MATCH);
