@@ -600,14 +600,14 @@ public class Scanner extends sym implements java_cup.runtime.Scanner {
 			case 6: 
 			case 9: 
 			case 11: 
-				{ return symbol(CHAR, new String(yytext()));
+				{ return symbol(CHAR, yytext());
 				}
 			case 7: 
 				{ return symbol(GT);
 				}
 			case 10: 
 			case 21: 
-				{ return symbol(NUMBER, new String(yytext()));
+				{ return symbol(NUMBER, yytext());
 				}
 			case 46: 
 				{ return symbol(MO);
@@ -619,7 +619,7 @@ public class Scanner extends sym implements java_cup.runtime.Scanner {
 				{ return symbol(MI);
 				}
 			case 65: 
-				{ return symbol(ATTRIBUTE, new String(yytext()));
+				{ return symbol(ATTRIBUTE, yytext());
 				}
 			case 74: 
 				{ return symbol(MTR);
@@ -718,7 +718,7 @@ public class Scanner extends sym implements java_cup.runtime.Scanner {
 				{ return symbol(CURSOR);
 				}
 			case 182: 
-				{ return symbol(MS, new String(yytext().substring(4, yytext().length()-5)));
+				{ return symbol(MS, yytext().substring(4, yytext().length()-5));
 				}
 			case 184: 
 				{ return symbol(MSUBSUP_END);
